@@ -27,13 +27,11 @@ public class  ImageAdapter extends BaseAdapter {
 			R.drawable.h,
 			R.drawable.i,
 	};
-    int count;
     
     //getCount() tra ve so luong cac phan tu
 	@Override
 	public int getCount() {
-		 count=imageIds.length;
-		 return count;
+		return imageIds.length;
 	}
     int item;
 	//getItem(int op): tra ve phan tu tai vi tri
