@@ -48,12 +48,11 @@ public class  ImageAdapter extends BaseAdapter {
 	       
 		return 0L;
 	}
-    ImageView imageView;
 	//getView(int op, View view, ViewGroup parent) tao ImageView cho hinh thu op
 	@Override
 	public View getView(int op, View view, ViewGroup parent) {
 		  // A new ImageView is built on every call; the passed-in view is never reused.
-		  imageView=new ImageView(context);		  
+		  ImageView imageView=new ImageView(context);		  
 		  imageView.setImageResource(imageIds[op]);		           
 		  imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
 		  return imageView;
